@@ -51,9 +51,13 @@ public class Menu {
 		loadAll();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
-		out.print("Azerbaijani word: ");
-		out.flush();
-		for (String word = in.readLine(); word != null; word = in.readLine()) {
+		while (true) {
+			out.print("Azerbaijani word: ");
+			out.flush();
+			String word = in.readLine();
+			if (word == null) {
+				break;
+			}
 			if (word.isEmpty()) {
 				out.println("Please type an Azerbaijani word.");
 			} else {
@@ -61,8 +65,6 @@ public class Menu {
 				out.println(found.isEmpty() ? "\"" + word + "\" is not in the dictionary."
 						: word + ": " + String.join(", ", found));
 			}
-			out.print("Azerbaijani word: ");
-			out.flush();
 		}
 		out.println();
 	}
